@@ -12,8 +12,8 @@ public class DataHolder_Endpoint {
 		return _endpoint;
 	}
 	
-	public static void setDataEndpoint(Endpoint object){
-		_endpoint = object;
+	public static void setDataEndpoint(Endpoint endpoint){
+		_endpoint = endpoint;
 	}
 	
 
